@@ -117,10 +117,11 @@ public class JobsDocumentTest {
 
 	@Test
 	public void readsAJobsFileFromAFileAndAString() throws Exception {
+		String xml = jobs(job(1), job(2));
 		File file = folder.newFile("jobs.xml");
-		Files.write(file.toPath(), jobs(job(1), job(2)).getBytes(StandardCharsets.UTF_8));
+		Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
 		for (JobsDocument doc : new JobsDocument[] { JobsDocument.Factory.parse(file),
-				JobsDocument.Factory.parse(jobs(job(1), job(2))) }) {
+				JobsDocument.Factory.parse(xml) }) {
 			JobType[] jobs = doc.getJobs().getJobArray();
 			assertEquals(2, jobs.length);
 			assertJob(1, jobs[0]);

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public class ListJobs {
 	public static void main(String[] args) throws Exception {
-		JobsDocument doc = JobsDocument.Factory.parse(new File(args[0]));
+		JobsDocument doc = JobsDocument.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
 		ArrayList errors = new ArrayList();
 		if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
 			for (Object error : errors) {

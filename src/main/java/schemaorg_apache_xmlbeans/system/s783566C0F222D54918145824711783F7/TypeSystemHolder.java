@@ -21,33 +21,15 @@ public class TypeSystemHolder {
       // Uses this holder's class loader so the type system loads from the same classpath as this
       // class.
       Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
-        (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s783566C0F222D54918145824711783F7.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader(
-           ));
-      Constructor cnstrctr = 
-        stsiClass.getConstructor(new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) });
-      return (SchemaTypeSystem) cnstrctr.newInstance(new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s783566C0F222D54918145824711783F7.TypeSystemHolder")) : typeSystemHolderClass) });
+        TypeSystemHolder.class.getClassLoader());
+      Constructor constructor = stsiClass.getConstructor(new Class[] { Class.class });
+      return (SchemaTypeSystem) constructor.newInstance(new Object[] { TypeSystemHolder.class });
     }
     catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e) {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-    }
-  }
-  static Class typeSystemHolderClass;
-  static Class classClass;
-
- 
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError, so callers need not catch a checked
-   * exception.
-   */
-  static Class classForName(String fqcn) {
-    try {
-      return Class.forName(fqcn);
-    }
-    catch (ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
